@@ -1,0 +1,9 @@
+package e.heman.c_x_englishsolution;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "e.heman.c_x_englishsolution";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 4;
+  public static final String VERSION_NAME = "2.5";
+}
