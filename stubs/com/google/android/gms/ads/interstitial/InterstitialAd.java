@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -22,8 +23,15 @@ public class InterstitialAd {
         this.callback = callback;
     }
 
-    /** Reports the ad shown, then dismissed later as a user closing it would. */
+    /**
+     * Reports the ad shown, then dismissed later as a user closing it would. Fails to show when the
+     * activity is not in the foreground.
+     */
     public void show(Activity activity) {
+        if (!activity.isResumed()) {
+            callback.onAdFailedToShowFullScreenContent(new AdError("The app is not in the foreground."));
+            return;
+        }
         callback.onAdShowedFullScreenContent();
         new Handler(Looper.getMainLooper()).post(callback::onAdDismissedFullScreenContent);
     }
