@@ -74,6 +74,7 @@ public class wv extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                        wv.this.mInterstitialAd = null;
                     }
 
                     @Override

@@ -75,6 +75,16 @@ public class ScreensTest {
     }
 
     @Test
+    public void backAfterTheAdFailsToShowCloses() {
+        ActivityController<wv> controller = wvFor("https://docs.example/external/ff2").setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause();
+        controller.get().onBackPressed();
+        controller.get().onBackPressed();
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
     public void backBeforeAnyAdClosesAtOnce() {
         wv activity = wvFor("https://docs.example/external/ff1").create().get();
         activity.onBackPressed();
