@@ -61,9 +61,9 @@ public class wv extends AppCompatActivity {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 // Kept so onBackPressed can show it; the field stays null until a load succeeds.
-                wv.this.mInterstitialAd = interstitialAd;
+                mInterstitialAd = interstitialAd;
                 Log.i("---AdMob", "onAdLoaded");
-                wv.this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         // Requests a fresh ad, then closes the screen, so one back press with an
@@ -74,14 +74,14 @@ public class wv extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                        wv.this.mInterstitialAd = null;
+                        mInterstitialAd = null;
                     }
 
                     @Override
                     public void onAdShowedFullScreenContent() {
                         // Cleared once shown, so a later back press cannot show the same ad twice
                         // and falls through to normal back handling.
-                        wv.this.mInterstitialAd = null;
+                        mInterstitialAd = null;
                     }
                 });
             }
@@ -89,7 +89,7 @@ public class wv extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 Log.i("---AdMob", loadAdError.getMessage());
-                wv.this.mInterstitialAd = null;
+                mInterstitialAd = null;
             }
         });
     }
@@ -97,8 +97,8 @@ public class wv extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // With no loaded ad, back behaves as usual.
-        if (wv.this.mInterstitialAd != null) {
-            wv.this.mInterstitialAd.show(wv.this);
+        if (mInterstitialAd != null) {
+            mInterstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
